@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's error.
+package com.capn.mediation;
+
+public interface MaxError {
+}
